@@ -612,7 +612,7 @@ public final class deploymentTree_jsp extends HttpJspBase
       } finally {
         JspRuntimeLibrary.releaseTag(_jspx_th_fw_005fproductTag_005f2, _jsp_getInstanceManager(), _jspx_th_fw_005fproductTag_005f2_reused);
       }
-      out.write("\n      </ul>\n    </div>\n    </li>\n\n     ");
+      out.write("\n    <li>\n\n     ");
       // fw:productTag - vulnerability database update box
       DCProductTag _jspx_th_fw_005fproductTag_005f3 = (DCProductTag) _005fjspx_005ftagPool_005ffw_005fproductTag_0026_005fshow_005fproductCode.get(DCProductTag.class);
       boolean _jspx_th_fw_005fproductTag_005f3_reused = false;
@@ -894,7 +894,7 @@ public final class deploymentTree_jsp extends HttpJspBase
                               out.write("\n                    <tr class=\"bodytext\"><td colspan=\"3\">\n                        <div style=\"padding:3px;\"><img src=\"images/sdp-blue/warning_new.png\" width=\"16px\" align=\"absmiddle\"><span style=\"line-height:18px;\">&nbsp;");
                               out.print(I18N.getMsg("dc.sd.sidetree.proxy_not_defined", new Object[0]));
                               out.print(I18N.getMsg("dc.sd.sidetree.click_to_add_proxy", new Object[0]));
-                              out.write("\n                        </div>\n                    </td></tr>\n                ");
+                              out.write("</span>\n                        </div>\n                    </td></tr>\n                ");
                               int evalDoAfterBody3 = _jspx_th_RoleManagement_005frole_005f11.doAfterBody();
                               if (evalDoAfterBody3 != BodyTag.EVAL_BODY_AGAIN)
                                 break;

@@ -56,6 +56,7 @@ public final class profileCredential_jsp extends HttpJspBase
     private TagHandlerPool _005fjspx_005ftagPool_005fc_005fwhen_005ftest;
     private TagHandlerPool _005fjspx_005ftagPool_005fc_005fotherwise;
     private TagHandlerPool _005fjspx_005ftagPool_005fc_005fif_005ftest;
+    private TagHandlerPool _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName;
 
     private volatile javax.el.ExpressionFactory _el_expressionfactory;
     private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
@@ -113,6 +114,7 @@ public final class profileCredential_jsp extends HttpJspBase
         _005fjspx_005ftagPool_005fc_005fwhen_005ftest = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _005fjspx_005ftagPool_005fc_005fotherwise = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
         _005fjspx_005ftagPool_005fc_005fif_005ftest = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+        _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     }
 
     /**
@@ -125,6 +127,7 @@ public final class profileCredential_jsp extends HttpJspBase
         _005fjspx_005ftagPool_005fc_005fwhen_005ftest.release();
         _005fjspx_005ftagPool_005fc_005fotherwise.release();
         _005fjspx_005ftagPool_005fc_005fif_005ftest.release();
+        _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.release();
     }
 
     public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
@@ -294,10 +297,10 @@ out.write("';\n\tsetTimeout( function(){\n\t\ttemplateIDPop = templateIDPop.trim
                     // once and writes nothing more.
                     if (_jspx_meth_c_005fsetVarValue_005f0(_jspx_th_c_005fotherwise_005f0, _jspx_page_context))
                         return;
-                    out.write("\n    <RoleManagement:role  roleName=\"OSD_Imaging_Write||OSD_Deployment_Write\">\n        ");
-                    if (_jspx_meth_c_005fsetVarValue_005f1(_jspx_th_c_005fotherwise_005f0, _jspx_page_context))
+                    out.write("\n    ");
+                    if (_jspx_meth_RoleManagement_005frole_005f0(_jspx_th_c_005fotherwise_005f0, _jspx_page_context))
                         return;
-                    out.write("\n    </RoleManagement:role>  ");
+                    out.write("  ");
                     out.write("\n        <table width=\"100%\" cellpadding=\"5\">\n            <tr>\n                <td class=\"bodytext\" align=\"right\"></td>\n                <td class=\"bodytext\" colspan=\"3\">\n                    ");
                     out.print( I18N.getMsg("osd.usmt.DEFAULT_PWD_DESC") );
                     out.write("\n                </td>\n            </tr>\n            ");
@@ -461,6 +464,42 @@ private boolean _jspx_meth_c_005fsetVarValue_005f1(javax.servlet.jsp.tagext.JspT
         _jspx_th_c_005fsetVarValue_005f1_005fnobody_005f1_reused = true;
     } finally {
         org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_c_005fsetVarValue_005f1_005fnobody_005f1, _jsp_getInstanceManager(), _jspx_th_c_005fsetVarValue_005f1_005fnobody_005f1_reused);
+    }
+    return false;
+}
+
+/**
+ * Runs the c:set that stores "true" in isWriteRole only when RoleTag writes its body.
+ */
+private boolean _jspx_meth_RoleManagement_005frole_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_005fotherwise_005f0, javax.servlet.jsp.PageContext _jspx_page_context)
+        throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  RoleManagement:role
+    com.me.devicemanagement.framework.webclient.taglib.RoleTag _jspx_th_RoleManagement_005frole_005f0 = (com.me.devicemanagement.framework.webclient.taglib.RoleTag) _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.get(com.me.devicemanagement.framework.webclient.taglib.RoleTag.class);
+    boolean _jspx_th_RoleManagement_005frole_005f0_reused = false;
+    try {
+        _jspx_th_RoleManagement_005frole_005f0.setPageContext(_jspx_page_context);
+        _jspx_th_RoleManagement_005frole_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fotherwise_005f0);
+        _jspx_th_RoleManagement_005frole_005f0.setroleName("OSD_Imaging_Write||OSD_Deployment_Write");
+        int _jspx_eval_RoleManagement_005frole_005f0 = _jspx_th_RoleManagement_005frole_005f0.doStartTag();
+        if (_jspx_eval_RoleManagement_005frole_005f0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            do {
+                out.write("\n        ");
+                if (_jspx_meth_c_005fsetVarValue_005f1(_jspx_th_RoleManagement_005frole_005f0, _jspx_page_context))
+                    return true;
+                out.write("\n    ");
+                int evalDoAfterBody = _jspx_th_RoleManagement_005frole_005f0.doAfterBody();
+                if (evalDoAfterBody != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
+                    break;
+            } while (true);
+        }
+        if (_jspx_th_RoleManagement_005frole_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            return true;
+        }
+        _005fjspx_005ftagPool_005fRoleManagement_005frole_0026_005froleName.reuse(_jspx_th_RoleManagement_005frole_005f0);
+        _jspx_th_RoleManagement_005frole_005f0_reused = true;
+    } finally {
+        org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_RoleManagement_005frole_005f0, _jsp_getInstanceManager(), _jspx_th_RoleManagement_005frole_005f0_reused);
     }
     return false;
 }
