@@ -76,7 +76,12 @@ class AdminPagesTest extends ConsolePages {
         String html = page("/jsp/admin/samlConfiguration.jsp");
         assertTrue(html.contains("SAML Single Sign-On"), html);
         assertTrue(html.contains("<option value=\"adfs\">"), html);
-        with("console.msp", "true", () -> assertFalse(page("/jsp/admin/samlConfiguration.jsp").contains("<option value=\"adfs\">")));
+        assertTrue(html.contains("<tr id=\"othersIdPName\" class=\"dontwrap bodytext\" style=\"display: none;\">"), html);
+        with("console.msp", "true", () -> {
+            String msp = page("/jsp/admin/samlConfiguration.jsp");
+            assertFalse(msp.contains("<option value=\"adfs\">"), msp);
+            assertTrue(msp.contains("<tr id=\"othersIdPName\" class=\"dontwrap bodytext\">"), msp);
+        });
     }
 
     @Test
