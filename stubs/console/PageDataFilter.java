@@ -2,6 +2,7 @@
 // before they forward to the page: here every request parameter becomes a request attribute of
 // the same name. A value that starts with { or [ is JSON (a Map or a List), a value in double
 // quotes is the string it holds, any other value is the plain String.
+// A value that starts with json: is org.json's own JSONArray or JSONObject, as some pages cast it.
 package console;
 
 import java.io.IOException;
@@ -13,6 +14,7 @@ import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public class PageDataFilter implements Filter {
 
@@ -26,6 +28,9 @@ public class PageDataFilter implements Filter {
     }
 
     private static Object value(String text) {
+        if (text.startsWith("json:")) {
+            return new JSONTokener(text.substring(5)).nextValue();
+        }
         if (text.startsWith("{")) {
             return new JSONObject(text).toMap();
         }

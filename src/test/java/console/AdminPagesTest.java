@@ -72,6 +72,19 @@ class AdminPagesTest extends ConsolePages {
     }
 
     @Test
+    void dataProtectionListsTheIntegratedApps() throws Exception {
+        String html = page("/jsp/admin/privacy/dataProtection.jsp", "IntegrationSettingsData",
+                "json:[{\"APPNAME\":\"Help desk\",\"PROTOCOL\":\"HTTPS\",\"URL_LINK\":\"integ.do?app=1\"},"
+                        + "{\"APPNAME\":\"Asset tool\",\"PROTOCOL\":\"HTTP\",\"URL_LINK\":\"integ.do?app=2\"}]");
+        assertTrue(html.contains("<td class=\"evenRow\">Help desk"), html);
+        assertTrue(html.contains("<td class=\"evenRow\">HTTPS"), html);
+        assertTrue(html.contains("href='/integ.do?app=1'"), html);
+        assertTrue(html.contains("<td class=\"oddRow\">Asset tool"), html);
+        assertTrue(html.contains("<td class=\"oddRow\">HTTP\n"), html);
+        assertTrue(html.contains("href='/integ.do?app=2'"), html);
+    }
+
+    @Test
     void samlPageOffersTheIdentityProviderChoiceOutsideMsp() throws Exception {
         String html = page("/jsp/admin/samlConfiguration.jsp");
         assertTrue(html.contains("SAML Single Sign-On"), html);
