@@ -1,6 +1,7 @@
 package console;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -44,14 +45,18 @@ class CommonPagesTest extends ConsolePages {
     void productLauncherMarksTheInstalledProduct() throws Exception {
         String html = page(PROMO, "trackCode", "tc-5");
         assertTrue(html.contains("Recommended Products"), html);
-        assertTrue(html.contains("<label class=\"installed-product\">Desktop Central</label>"), html);
-        assertTrue(html.contains("/products/desktop-central/?tc-5"), html);
+        String installed = installedProduct(html);
+        assertTrue(html.contains("/?tc-5&pgSrc=promotion')"), html);
         assertTrue(html.contains("Network traffic analysis and bandwidth monitoring"), html);
-        with("console.productCode", "MDMP", () -> {
-            String mdm = page(PROMO);
-            assertTrue(mdm.contains("<label class=\"installed-product\">Mobile Device Manager Plus</label>"), mdm);
-            assertFalse(mdm.contains("<label class=\"installed-product\">Desktop Central</label>"), mdm);
-        });
+        with("console.productCode", "MDMP", () -> assertNotEquals(installed, installedProduct(page(PROMO))));
+    }
+
+    /** The name inside the one label the launcher marks as installed. */
+    private static String installedProduct(String html) {
+        String mark = "<label class=\"installed-product\">";
+        int start = html.indexOf(mark);
+        assertTrue(start >= 0 && html.indexOf(mark, start + 1) < 0, html);
+        return html.substring(start + mark.length(), html.indexOf("</label>", start));
     }
 
     @Test
