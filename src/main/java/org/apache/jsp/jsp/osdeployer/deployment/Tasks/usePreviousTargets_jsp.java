@@ -246,7 +246,7 @@ static {
       out.write("\t}\n");
       out.write("\n");
       out.write("\t}\n");
-      // With select-all checked every row is returned, disabled ones included. Otherwise only
+      // With select-all checked every enabled row is returned. Otherwise only
       // enabled, checked rows are returned. Each id is followed by a comma, and no selection gives
       // "".
       out.write("\tfunction getSelectedTargets(){\n");
@@ -256,7 +256,7 @@ static {
       out.write("\t\tvar selectedTargetIds=\"\";\n");
       out.write("\t\tif (selectAll.checked) {\n");
       out.write("\t\t\t\tfor(var i=0; i < len; i++){\n");
-      out.write("\t\t\t\t\tselectedTargetIds+=tableRows[i].value+\",\";\n");
+      out.write("\t\t\t\t\tif (!tableRows[i].disabled) selectedTargetIds+=tableRows[i].value+\",\";\n");
       out.write("\t\t\t\t}\n");
       out.write("\t\t\t}else{\n");
       out.write("\t\t\t\tfor(var i=0; i < len; i++){\n");
