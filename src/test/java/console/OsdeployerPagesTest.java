@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.mozilla.javascript.Context;
 
 class OsdeployerPagesTest extends ConsolePages {
 
@@ -158,6 +159,7 @@ class OsdeployerPagesTest extends ConsolePages {
         assertTrue(html.contains("Previously Added Computers"), html);
         assertTrue(html.contains("id=\"macAddress\""), html);
         assertTrue(html.contains("A computer with a live agent must be present in the same subnet."), html);
+        assertEquals("a,", targetsSentWithSelectAll(html));
     }
 
     @Test
@@ -165,5 +167,20 @@ class OsdeployerPagesTest extends ConsolePages {
         String html = page("/jsp/osdeployer/deployment/Tasks/usePreviousTargets.jsp", "taskID", "77");
         assertTrue(html.contains("<div class=\"view\" id=\"OSDPreviousTargets\""), html);
         assertTrue(html.contains("&taskID=\"+taskID"), html);
+        assertEquals("a,", targetsSentWithSelectAll(html));
+    }
+
+    /** What the page's getSelectedTargets sends with select-all ticked, over an enabled row a and a disabled row b. */
+    private static String targetsSentWithSelectAll(String html) {
+        String script = html.substring(html.indexOf("function getSelectedTargets()"), html.indexOf("function validSubnetForWol"));
+        Context js = Context.enter();
+        try {
+            return Context.toString(js.evaluateString(js.initStandardObjects(),
+                    "var document = {getElementById: function () { return {checked: true}; },"
+                            + " getElementsByName: function () { return [{value: 'a', checked: true}, {value: 'b', disabled: true}]; }};"
+                            + script + "getSelectedTargets();", "page", 1, null));
+        } finally {
+            Context.exit();
+        }
     }
 }
