@@ -57,7 +57,7 @@ class OsdeployerPagesTest extends ConsolePages {
                 "usmtBackupList", "[{\"USMT_BACKUP_ID\":5,\"USMT_BACKUP_NAME\":\"BackupOne\",\"STORAGE_LOCATION\":\"store-1\",\"COMPUTER_DOMAIN_NAME\":\"corp\",\"isAD\":true},"
                         + "{\"USMT_BACKUP_ID\":6,\"USMT_BACKUP_NAME\":\"BackupTwo\",\"STORAGE_LOCATION\":\"store-2\",\"COMPUTER_DOMAIN_NAME\":\"lab\",\"isAD\":false}]",
                 "domainList", "[{\"domainID\":1,\"domainName\":\"corp\",\"isADDomain\":true},{\"domainID\":2,\"domainName\":\"lab\",\"isADDomain\":false}]",
-                "actionToCall", "modifyMacSettings", "computerSettingsValues2", "\"{\"MAC\":\"0011\"}\"");
+                "actionToCall", "modifyMacSettings", "computerSettingsValues2", "\"{\"MAC\":\"0011\"}\"", "macSettingsId", "\"7\"");
         String backups = html.substring(html.indexOf("id=\"usmt_profiles\""), html.indexOf("</select>", html.indexOf("id=\"usmt_profiles\"")));
         assertTrue(backups.contains("<option value=\"5\" domain=\"corp\" isAD=\"true\">"), backups);
         assertTrue(backups.contains("<option value=\"6\" domain=\"lab\" isAD=\"false\">"), backups);
@@ -66,6 +66,14 @@ class OsdeployerPagesTest extends ConsolePages {
         assertTrue(html.contains("lab"), html);
         assertTrue(html.contains("var actionToCall = 'modifyMacSettings';"), html);
         assertTrue(html.contains("JSON.parse('{\\x22MAC\\x22:\\x220011\\x22}')"), html);
+        assertEquals("osdSettings.do?actionToCall=addNewUser userName=ann%26co&password=p%2B1%26x%25&groupName=Users&complexPassword=false\n"
+                + "osdSettings.do?actionToCall=addMacSettingsUser userName=alice&password=&groupName=Users&complexPassword=false\n"
+                + "osdSettings.do?actionToCall=addMacSettingsUser userName=bob&password=&groupName=Users&complexPassword=false",
+                runPageScript(html, "function addUserToMacSettings", "function showMandatoryMessage", "function validateForm() { return true; }"
+                        + " element('popUserName').value = 'ann&co'; element('popPassword').value = 'p+1&x%'; element('popGroupName').value = 'Users';"
+                        + " submitNewUser();"
+                        + " elements['.selectedDomainVal'] = [{getAttribute: function () { return 'alice'; }}, {getAttribute: function () { return 'bob'; }}];"
+                        + " submitDomainUser(); sent.join('\\n');"));
     }
 
     @Test
@@ -131,6 +139,11 @@ class OsdeployerPagesTest extends ConsolePages {
         assertTrue(html.contains("Managed Computers (0)"), html);
         assertFalse(html.contains("id=\"isOSDProduct\""), html);
         with("console.productCode", "OSD", () -> assertTrue(page("/jsp/osdeployer/usmt/browseComputers.jsp", "managedDomainList", domains).contains("id=\"isOSDProduct\"")));
+        assertEquals("false computerList=[{\"name\":\"pc1\"}]", runPageScript(html, "function removeFromSelectComputer", "</script>",
+                "var selectedComputers = [{name: 'pc1'}, {name: 'pc2'}], usmtTargets = []; reply = '{\"invalidTargetList\":[\"pc2\"]}';"
+                        + " function populateComputersInBox() {} function addUSMTCompDetails() {}"
+                        + " AddTargetsUSMT(); var cancelDisabled = element('addCompClose').disabled;"
+                        + " removeFromSelectComputer('pc2', false); reply = '{}'; AddTargetsUSMT(); cancelDisabled + ' ' + sent[1].split('&')[1];"));
     }
 
     @Test
@@ -147,6 +160,9 @@ class OsdeployerPagesTest extends ConsolePages {
         String operator = fetch("operator", CREDENTIAL, "action", "default").body();
         assertTrue(operator.contains("id=\"usmtPassword\""), operator);
         assertTrue(operator.contains("Endpoint Console sets this password"), operator);
+        assertEquals("osdSettings.do?actionToCall=changeOSDSetting&settingType=USMT_USER_PASSWORD settingValue=a%2Bb%26c%25",
+                runPageScript(operator, "function  saveUSMTAuthenticaction()", "function savePasswordExpiry",
+                        "element('usmtPassword').value = 'a+b&c%'; saveUSMTAuthenticaction(); sent.join();"));
         String guest = fetch("guest", CREDENTIAL, "action", "default").body();
         assertFalse(guest.contains("id=\"usmtPassword\""), guest);
         assertFalse(guest.contains("RoleManagement"), guest);
@@ -172,13 +188,36 @@ class OsdeployerPagesTest extends ConsolePages {
 
     /** What the page's getSelectedTargets sends with select-all ticked, over an enabled row a and a disabled row b. */
     private static String targetsSentWithSelectAll(String html) {
-        String script = html.substring(html.indexOf("function getSelectedTargets()"), html.indexOf("function validSubnetForWol"));
+        return runPageScript(html, "function getSelectedTargets()", "function validSubnetForWol",
+                "document = {getElementById: function () { return {checked: true}; },"
+                        + " getElementsByName: function () { return [{value: 'a', checked: true}, {value: 'b', disabled: true}]; }};"
+                        + " getSelectedTargets();");
+    }
+
+    /** The browser the page's script needs: elements made on first use, requests recorded in sent, answered with reply. */
+    private static final String FAKE_BROWSER = """
+            var sent = [], elements = {}, reply = '{}';
+            function element(id) {
+                if (id.indexOf('dom_pd_usr_') == 0) return null;
+                return elements[id] || (elements[id] = {id: id, value: '', checked: false, style: {}, attributes: {},
+                    classList: {add: function () {}, remove: function () {}}, parentNode: {removeChild: function () {}},
+                    click: function () {}, getAttribute: function (name) { return this.attributes[name]; }});
+            }
+            var document = {getElementById: element, getElementsByClassName: function (name) { return elements['.' + name] || []; }};
+            var I18N = {getMsg: function (key) { return key; }};
+            function closeDialog() {}
+            function setTimeout(run) { run(); }
+            var DMAjaxAPI = {sendRequest: function (request) { sent.push(request.URL); request.ONSUCCESSFUNC({responseText: reply}); },
+                getXMLHttpRequest: function () { return {open: function (method, url) { this.url = url; }, setRequestHeader: function () {},
+                    send: function (params) { sent.push(this.url + ' ' + params); }}; }};
+            """;
+
+    /** Runs the served page's script from {@code from} up to {@code to} in the fake browser, then {@code run}, and gives its value. */
+    private static String runPageScript(String html, String from, String to, String run) {
+        String script = html.substring(html.indexOf(from), html.indexOf(to, html.indexOf(from)));
         Context js = Context.enter();
         try {
-            return Context.toString(js.evaluateString(js.initStandardObjects(),
-                    "var document = {getElementById: function () { return {checked: true}; },"
-                            + " getElementsByName: function () { return [{value: 'a', checked: true}, {value: 'b', disabled: true}]; }};"
-                            + script + "getSelectedTargets();", "page", 1, null));
+            return Context.toString(js.evaluateString(js.initStandardObjects(), FAKE_BROWSER + script + run, "page", 1, null));
         } finally {
             Context.exit();
         }
